@@ -1,0 +1,9 @@
+package lantazo.toolremix.client.datagen;
+
+import net.minecraft.data.DataProvider;
+
+/**
+ * The mod registers no items yet, so this provider writes no recipes.
+ */
+public class ModRecipeGenerator implements DataProvider {
+}
